@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: the armor slots, each with its durability base.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+
+	public final int unitDurability;
+
+	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge: marks a class whose static @SubscribeEvent methods the host registers.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+}
