@@ -14,6 +14,7 @@ import net.mcreator.easycoolstuff.init.EasyCoolStuffModItems;
 import net.mcreator.easycoolstuff.procedures.GoldenFoodEffectProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -126,5 +127,20 @@ class EasyCoolStuffModTest {
 		assertEquals(List.of(), client.getActiveEffects());
 		assertDoesNotThrow(() -> GoldenFoodEffectProcedure.execute(null));
 		assertDoesNotThrow(() -> GoldenFoodEffectProcedure.execute(new Entity(new Level(false))));
+	}
+
+	@Test
+	void itemsAndTheTabHaveNamesModelsAndRepairTags() throws Exception {
+		mod();
+		assertEquals("More Easy Stuff", BuiltInRegistries.CREATIVE_MODE_TAB.entries.get(OWN_TAB).title.getString());
+		for (Item item : BuiltInRegistries.ITEM.entries.values()) {
+			String name = item.properties.id.location().path();
+			assertNotEquals(item.getDescriptionId(), Component.translatable(item.getDescriptionId()).getString());
+			assertNotNull(getClass().getResource("/assets/easy_cool_stuff/items/" + name + ".json"), name);
+			assertNotNull(getClass().getResource("/assets/easy_cool_stuff/models/item/" + name + ".json"), name);
+			if (item.properties.repairItems != null)
+				assertTrue(new String(getClass().getResourceAsStream("/data/easy_cool_stuff/tags/item/" + item.properties.repairItems.location().path() + ".json").readAllBytes())
+						.contains("\"easy_cool_stuff:hardened_gold_ingot\""), name);
+		}
 	}
 }

@@ -6,9 +6,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.Gson;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -35,6 +38,10 @@ public class Launcher {
 		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
+		// The mod's English names, as the game loads its language files
+		Path lang = root.resolve("assets/" + modId.group(1) + "/lang/en_us.json");
+		if (Files.exists(lang))
+			Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(lang), Map.class));
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
