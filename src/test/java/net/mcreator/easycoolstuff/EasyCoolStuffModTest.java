@@ -69,6 +69,7 @@ class EasyCoolStuffModTest {
 
 	@Test
 	void ownTabHasItsTitleIconAndItems() throws Exception {
+		mod();
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.entries.get(OWN_TAB);
 		assertEquals("item_group.easy_cool_stuff.more_easy_stuff", tab.title.key());
 		assertSame(item("hardened_gold_armor_helmet"), tab.icon.get().getItem());
