@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -30,32 +29,32 @@ public class EasyCoolStuffModTabs {
 	 			// Set tab title using translatable text
 				.title(Component.translatable("item_group.easy_cool_stuff.more_easy_stuff"))
 				// Icon used for the tab (example item)
-				.icon(() -> new ItemStack((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_HELMET.get()))
+				.icon(() -> new ItemStack(EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_HELMET.get()))
 				// Items to be displayed in this tab
 				.displayItems((parameters, tabData) -> {
 					// This runs when the tab contents are built, which happens after registration,
 					// so the get() calls are valid here. Items show in the order they are
 					// accepted, and each item may be added to a tab only once.
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_HELMET.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_CHESTPLATE.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_LEGGINGS.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_BOOTS.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_INGOT.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_PICKAXE.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HAREDENED_GOLD_SWORD.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_AXE.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_SHOVEL.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_HOE.get());	
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_BREAD.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_POTATO.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_BEEF.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_BEETROOT.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_CHICKEN.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_COD.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_MUTTON.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_PORKCHOP.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_SALMON.get());
-					tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_COOKIE.get());
+					tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_HELMET.get());
+					tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_CHESTPLATE.get());
+					tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_LEGGINGS.get());
+					tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_BOOTS.get());
+					tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_INGOT.get());
+					tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_PICKAXE.get());
+					tabData.accept(EasyCoolStuffModItems.HAREDENED_GOLD_SWORD.get());
+					tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_AXE.get());
+					tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_SHOVEL.get());
+					tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_HOE.get());	
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_BREAD.get());
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_POTATO.get());
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_BEEF.get());
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_BEETROOT.get());
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_CHICKEN.get());
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_COD.get());
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_MUTTON.get());
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_PORKCHOP.get());
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_SALMON.get());
+					tabData.accept(EasyCoolStuffModItems.GOLDEN_COOKIE.get());
 				})
 				.build());
 
@@ -69,38 +68,38 @@ public class EasyCoolStuffModTabs {
 		// Adds combat items to Combat Tab
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Each accept appends after the tab's existing entries, in this order.
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_BOOTS.get());
+			tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_HELMET.get());
+			tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_CHESTPLATE.get());
+			tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_LEGGINGS.get());
+			tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_ARMOR_BOOTS.get());
 		} 
 		// Adds ingredients to Ingredients Tab
 		else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Only the ingot goes here; the tools and armor are placed by their own branches.
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_INGOT.get());
+			tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_INGOT.get());
 		} 
 		// Adds tools to Tools Tab
 		else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// The sword is listed here with the tools, not in the combat branch.
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_PICKAXE.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HAREDENED_GOLD_SWORD.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_AXE.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_SHOVEL.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.HARDENED_GOLD_HOE.get());
+			tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_PICKAXE.get());
+			tabData.accept(EasyCoolStuffModItems.HAREDENED_GOLD_SWORD.get());
+			tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_AXE.get());
+			tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_SHOVEL.get());
+			tabData.accept(EasyCoolStuffModItems.HARDENED_GOLD_HOE.get());
 		} 
 		// Adds foods to Foods & Drinks Tab
 		else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS){
 			// The foods go here in the same order as in the custom tab.
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_BREAD.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_POTATO.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_BEEF.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_BEETROOT.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_CHICKEN.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_COD.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_MUTTON.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_PORKCHOP.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_SALMON.get());
-			tabData.accept((ItemLike) EasyCoolStuffModItems.GOLDEN_COOKIE.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_BREAD.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_POTATO.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_BEEF.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_BEETROOT.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_CHICKEN.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_COD.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_MUTTON.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_PORKCHOP.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_SALMON.get());
+			tabData.accept(EasyCoolStuffModItems.GOLDEN_COOKIE.get());
 		}
 	}
 }
