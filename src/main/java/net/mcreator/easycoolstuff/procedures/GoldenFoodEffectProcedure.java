@@ -14,11 +14,11 @@ public class GoldenFoodEffectProcedure {
 			return;
 		// Effects are applied only on the server. Each lasts 190 ticks (9.5 seconds at 20 ticks
 		// per second) at amplifier 1, which displays as level II.
-		if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.level().isClientSide() == false)
-			_livingEntity9.addEffect(new MobEffectInstance(MobEffects.HASTE, 190, 1));
-		if (entity instanceof LivingEntity _livingEntity20 && _livingEntity20.level().isClientSide() == false)
-			_livingEntity20.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 190, 1));
-		if (entity instanceof LivingEntity _livingEntity31 && _livingEntity31.level().isClientSide() == false)
-			_livingEntity31.addEffect(new MobEffectInstance(MobEffects.SATURATION, 190, 1));
+		if (entity instanceof LivingEntity livingEntity && livingEntity.level().isClientSide() == false)
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.HASTE, 190, 1));
+		if (entity instanceof LivingEntity livingEntity && livingEntity.level().isClientSide() == false)
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 190, 1));
+		if (entity instanceof LivingEntity livingEntity && livingEntity.level().isClientSide() == false)
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 190, 1));
 	}
 }
