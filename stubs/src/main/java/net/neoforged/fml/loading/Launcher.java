@@ -76,10 +76,13 @@ public class Launcher {
 		});
 		for (String id : args) {
 			Item item = BuiltInRegistries.ITEM.entries.get(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(id)));
+			if (item == null) {
+				System.out.println("Unknown item " + id + ", skipped");
+				continue;
+			}
 			LivingEntity player = new LivingEntity(new Level(false));
-			if (item != null)
-				item.finishUsingItem(new ItemStack(item), player.level(), player);
-			System.out.println(item == null ? "Unknown item " + id + ", skipped" : "After eating " + id + ": " + (player.getActiveEffects().isEmpty() ? "no effect" : player.getActiveEffects()));
+			item.finishUsingItem(new ItemStack(item), player.level(), player);
+			System.out.println("After eating " + id + ": " + (player.getActiveEffects().isEmpty() ? "no effect" : player.getActiveEffects()));
 		}
 	}
 
